@@ -202,7 +202,7 @@ class GWDCcUtilityMethods extends WDClasse
 			((GWDCsoPBLogEvent)vWD_clPBLogging.getValeur()).mWD_sField4.setValeur(sField4);
 			((GWDCsoPBLogEvent)vWD_clPBLogging.getValeur()).mWD_sField5.setValeur(sField5);
 			
-			((GWDCsoPBLogEvent)vWD_clPBLogging.getValeur()).fWD_mLogEvent(sSeverity,  GWDPPBResident.ms_Project.vWD_prj_sCurrentUserLogin,  WDAPIVM.dbgInfo(2, 1),  sDescription);
+			((GWDCsoPBLogEvent)vWD_clPBLogging.getValeur()).fWD_mLogEvent(sSeverity,  GWDPPBResident.ms_Project.vWD_prj_sCurrentUserEmail,  WDAPIVM.dbgInfo(2, 1),  sDescription);
 			
 		}
 		finally

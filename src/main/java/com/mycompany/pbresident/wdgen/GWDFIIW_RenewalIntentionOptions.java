@@ -236,6 +236,7 @@ public class GWDFIIW_RenewalIntentionOptions extends WDFenetreInterne
                     return;
                 }
                 (( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sUnitType.setValeur((( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sCurrentUnitType) ;
+                (( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sUnitTypeDesc.setValeur((( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sCurrentUnitTypeDesc) ;
                 (( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sIntention.setValeur(vWD_sSelected) ;
             }
             else {

@@ -501,6 +501,7 @@ public class GWDFWIN_ChangePassword extends WDFenetre
    											   GWDPPBResident.vWD_prj_sProperty.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sProperty);
    											   GWDPPBResident.vWD_prj_sUnit.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sUnit);
    											   GWDPPBResident.vWD_prj_sFileAsName.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sFileAsName);
+   											   GWDPPBResident.vWD_prj_dLeaseStartDate.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_dLeaseStartDate);
    											   GWDPPBResident.vWD_prj_sTypeOfAccount.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sProspectOrLease);
    											   GWDPPBResident.vWD_prj_sFirstName.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sFirstName);
    											   GWDPPBResident.vWD_prj_sLastName.setValeur(((GWDCstAccount)((GWDCcHTTPValidateAccountResponse)vWD_lcHTTPValidateAccountResponse.getValeur()).mWD_arrsAccounts.get(1).getValeur()).mWD_sLastName);

@@ -201,12 +201,12 @@ public class GWDFWIN_ChooseAccount extends WDFenetre
 			// holds because init adds exactly one row per array entry, in array order.
 			if (vWD_lcHTTPValidateAccountResponse.get("arrsAccounts").get(vWD_nRow).get("bAllowLogin").opEgal(false)) {
 				// A refused account gets one of two messages, depending on bTenantInCommon. The
-				// failure is logged under the current user login before the message is shown.
+				// failure is logged under the current user email before the message is shown.
 				if (vWD_lcHTTPValidateAccountResponse.get("arrsAccounts").get(vWD_nRow).get("bTenantInCommon").getBoolean()) {
-					((GWDCsoPBLogEvent) GWDPPBResident.vWD_prj_soPBLogEvent.getValeur()).fWD_mLogEvent(new WDChaineU("I"),  GWDPPBResident.vWD_prj_sCurrentUserLogin,  new WDChaineU("Failed Login"),  new WDChaineU("TIC Email address Not Allowed"));
+					((GWDCsoPBLogEvent) GWDPPBResident.vWD_prj_soPBLogEvent.getValeur()).fWD_mLogEvent(new WDChaineU("I"),  GWDPPBResident.vWD_prj_sCurrentUserEmail,  new WDChaineU("Failed Login"),  new WDChaineU("TIC Email address Not Allowed"));
 					WDAPIDialogue.info("The Office has not permitted access to this account.  If you have just registered, it may take 1 business day for your account to be activated.(msg3)");				
 				}else{
-					((GWDCsoPBLogEvent) GWDPPBResident.vWD_prj_soPBLogEvent.getValeur()).fWD_mLogEvent(new WDChaineU("I"),  GWDPPBResident.vWD_prj_sCurrentUserLogin,  new WDChaineU("Failed Login"),  new WDChaineU("Non-TIC Email address Not Allowed"));
+					((GWDCsoPBLogEvent) GWDPPBResident.vWD_prj_soPBLogEvent.getValeur()).fWD_mLogEvent(new WDChaineU("I"),  GWDPPBResident.vWD_prj_sCurrentUserEmail,  new WDChaineU("Failed Login"),  new WDChaineU("Non-TIC Email address Not Allowed"));
 					WDAPIDialogue.info("The resident  has not permitted you access to this Portal.(msg4)");								
 				}
 				// Both branches repeat the refresh-then-hide sequence, so the hourglass is cleared
