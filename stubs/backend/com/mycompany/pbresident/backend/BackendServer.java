@@ -7,12 +7,10 @@ import com.mycompany.pbresident.backend.WireXml.Obj;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -95,60 +93,60 @@ public final class BackendServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        String[] reply;   // status, content type, body
         try {
-            String path = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String page = outagePage;
-            if (path.startsWith("/Resident_web/") && page != null) {
-                send(ex, 200, "text/html; charset=UTF-8", page);
-            } else if (path.startsWith(SVC) && path.endsWith(".awp")) {
-                if (!method.equals("POST")) {
-                    send(ex, 405, "text/plain; charset=UTF-8", "POST only");
-                    return;
-                }
-                Map<String, Object> request;
-                try {
-                    request = WireXml.read(requestXml(body));
-                } catch (Exception e) {
-                    send(ex, 400, "text/plain; charset=UTF-8", "Unreadable request XML: " + e.getMessage());
-                    return;
-                }
-                String host = ex.getRequestHeaders().getFirst("Host");
-                String name = path.substring(SVC.length(), path.length() - ".awp".length());
-                Obj reply = services.call(name, request, "http://" + (host == null ? "127.0.0.1:" + port() : host));
-                if (reply == null) {
-                    send(ex, 404, "text/plain; charset=UTF-8", "No such service: " + name);
-                } else {
-                    send(ex, 200, "text/xml; charset=UTF-8", WireXml.write(reply));
-                }
-            } else if (path.startsWith(PRINT) && (method.equals("GET") || method.equals("HEAD"))) {
-                String html = services.printedPage(path.substring(PRINT.length()));
-                send(ex, html == null ? 404 : 200, html == null ? "text/plain; charset=UTF-8" : "text/html; charset=UTF-8",
-                    html == null ? "No such form" : html);
-            } else if (path.equals(LOG) && method.equals("POST")) {
-                if (logServiceDown) {
-                    send(ex, 503, "text/plain; charset=UTF-8", "Service Unavailable: the event log is down");
-                    return;
-                }
-                Map<String, String> event = new LinkedHashMap<>();
-                for (String pair : body.split("&")) {
-                    if (!pair.isBlank()) {
-                        int eq = pair.indexOf('=');
-                        event.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
-                    }
-                }
-                synchronized (events) {
-                    events.add(event);
-                }
-                send(ex, 200, "text/plain; charset=UTF-8", "ok");
-            } else {
-                send(ex, 404, "text/plain; charset=UTF-8", "Not found: " + method + " " + path);
-            }
+            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(),
+                new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), ex.getRequestHeaders().getFirst("Host"));
         } catch (RuntimeException e) {
-            send(ex, 500, "text/plain; charset=UTF-8", "Backend stand-in error: " + e);
-        } finally {
-            ex.close();
+            reply = new String[] {"500", TEXT, "Backend stand-in error: " + e};
         }
+        byte[] bytes = reply[2].getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply[1]);
+        boolean head = ex.getRequestMethod().equals("HEAD");
+        ex.sendResponseHeaders(Integer.parseInt(reply[0]), head ? -1 : bytes.length);
+        if (!head) {
+            ex.getResponseBody().write(bytes);
+        }
+        ex.close();
+    }
+
+    private static final String TEXT = "text/plain; charset=UTF-8", HTML = "text/html; charset=UTF-8";
+
+    private String[] route(String method, String path, String body, String host) {
+        String page = outagePage;
+        if (path.startsWith("/Resident_web/") && page != null) {
+            return new String[] {"200", HTML, page};
+        } else if (path.startsWith(SVC) && path.endsWith(".awp") && method.equals("POST")) {
+            Map<String, Object> request;
+            try {
+                request = WireXml.read(requestXml(body));
+            } catch (Exception e) {
+                return new String[] {"400", TEXT, "Unreadable request XML: " + e.getMessage()};
+            }
+            String name = path.substring(SVC.length(), path.length() - ".awp".length());
+            Obj reply = services.call(name, request, "http://" + (host == null ? "127.0.0.1:" + port() : host));
+            return reply == null ? new String[] {"404", TEXT, "No such service: " + name}
+                : new String[] {"200", "text/xml; charset=UTF-8", WireXml.write(reply)};
+        } else if (path.startsWith(PRINT) && (method.equals("GET") || method.equals("HEAD"))) {
+            String html = services.printedPage(path.substring(PRINT.length()));
+            return html == null ? new String[] {"404", TEXT, "No such form"} : new String[] {"200", HTML, html};
+        } else if (path.equals(LOG) && method.equals("POST")) {
+            if (logServiceDown) {
+                return new String[] {"503", TEXT, "Service Unavailable: the event log is down"};
+            }
+            Map<String, String> event = new LinkedHashMap<>();
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (!pair.isBlank()) {
+                    event.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+                }
+            }
+            synchronized (events) {
+                events.add(event);
+            }
+            return new String[] {"200", TEXT, "ok"};
+        }
+        return new String[] {"404", TEXT, "Not found: " + method + " " + path};
     }
 
     /** The raw XML of a request body: a leading "xml=" (any case) is dropped, form encoding undone. */
@@ -167,16 +165,6 @@ public final class BackendServer {
 
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
-    }
-
-    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = ex.getRequestMethod().equals("HEAD");
-        ex.sendResponseHeaders(status, head ? -1 : bytes.length);
-        if (!head) {
-            ex.getResponseBody().write(bytes);
-        }
     }
 
     // ---- seed ----
@@ -225,43 +213,28 @@ public final class BackendServer {
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setIgnoringComments(true);
-            root = f.newDocumentBuilder().parse(Files.newInputStream(file)).getDocumentElement();
+            root = f.newDocumentBuilder().parse(file.toFile()).getDocumentElement();
         } catch (Exception e) {
             throw new IOException("Cannot read seed " + file + ": " + e.getMessage(), e);
         }
         Seed seed = new Seed(new LinkedHashMap<>(), new LinkedHashMap<>(), new ArrayList<>());
-        for (Element db : WireXml.children(root)) {
-            if (!db.getTagName().equals("database")) {
-                continue;
-            }
+        for (Element db : Services.kids(root, "database")) {
             seed.databases().put(dbKey(db.getAttribute("sAcct"), db.getAttribute("sDBKey")), db);
-            for (Element le : WireXml.children(db)) {
-                if (!le.getTagName().equals("lease")) {
-                    continue;
-                }
+            for (Element le : Services.kids(db, "lease")) {
                 Lease lease = new Lease(le, db);
                 lease.st.put("shousingterm", le.getAttribute("term"));
-                for (Element in : WireXml.children(le)) {
-                    if (in.getTagName().equals("intention")) {
-                        WireXml.props(in).forEach((k, v) -> lease.st.put(k, k.startsWith("d") ? WireXml.isoDate(v) : v));
-                        for (Element rm : WireXml.children(in)) {
-                            if (rm.getTagName().equals("roommate")) {
-                                lease.roommates.add(WireXml.props(rm));
-                            }
-                        }
-                    }
+                for (Element in : Services.kids(le, "intention")) {
+                    WireXml.props(in).forEach((k, v) -> lease.st.put(k, k.startsWith("d") ? WireXml.isoDate(v) : v));
+                    Services.kids(in, "roommate").forEach(rm -> lease.roommates.add(WireXml.props(rm)));
                 }
                 lease.processed = WireXml.truthy(lease.st.get("bintentioncomplete"));
                 seed.leases().add(lease);
             }
         }
-        for (Element ue : WireXml.children(root)) {
-            if (!ue.getTagName().equals("user")) {
-                continue;
-            }
+        for (Element ue : Services.kids(root, "user")) {
             User u = new User(ue.getAttribute("email").trim().toLowerCase(Locale.ROOT), ue.getAttribute("password"),
                 WireXml.truthy(ue.getAttribute("changePassword")));
-            for (Element d : WireXml.children(ue)) {
+            for (Element d : Services.kids(ue, "db")) {
                 String k = dbKey(d.getAttribute("sAcct"), d.getAttribute("sDBKey"));
                 if (!seed.databases().containsKey(k)) {
                     throw new IOException("Seed: user " + u.email + " names unknown database " + k);
@@ -281,10 +254,4 @@ public final class BackendServer {
         Comparator.comparingInt(r -> WireXml.integer(r.get("nrequestedorder")));
 
     static final SecureRandom RANDOM = new SecureRandom();
-
-    static void checkIo(boolean ok, String message) {
-        if (!ok) {
-            throw new UncheckedIOException(new IOException(message));
-        }
-    }
 }

@@ -37,4 +37,10 @@ public class WDInstance extends WDObjet
 	{
 		m_objet.setValeur(v);
 	}
+
+	/** Properties are the wrapped object's (e.g. an XML document's root nodes). */
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete prop)
+	{
+		return m_objet.getProp(prop);
+	}
 }
