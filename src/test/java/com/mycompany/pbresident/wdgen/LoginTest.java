@@ -1,0 +1,34 @@
+package com.mycompany.pbresident.wdgen;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 2: log in with one database and one account. */
+class LoginTest extends AppTestSupport
+{
+	@BeforeAll
+	static void start() throws Exception
+	{
+		startApp();
+	}
+
+	@AfterAll
+	static void stop()
+	{
+		server.stop();
+	}
+
+	@Test
+	void emptyFieldsAndAWrongPasswordKeepLoginThenTheRightOneOpensHome()
+	{
+		assertShows(run("click BTN_Save"), "[toast] Please enter your Email Address.");
+		assertShows(run("type EDT_Login First.Last@example.com", "click BTN_Save"), "[toast] Please enter your password.");
+		String wrong = logIn("first.last@example.com", "Wrong#2026");
+		assertShows(wrong, "[info]", "WIN_Login");
+		assertFalse(wrong.contains("Welcome"));
+		assertShows(logIn("first.last@example.com", "Renew#2026"), "WIN_Home_1", "Welcome First Last");
+	}
+}
