@@ -280,6 +280,8 @@ public abstract class WDObjet
 	{
 		if (prop == EWDPropriete.PROP_VALEUR)
 			return getValeur();
+		if (prop == EWDPropriete.PROP_OCCURRENCE)
+			return getOccurrence();
 		throw new WDException("Property " + prop + " is not available on " + getClass().getSimpleName());
 	}
 

@@ -31,7 +31,7 @@ class EventLogTest extends AppTestSupport
 		logIn("two.accounts@example.com", "TwoAcc#2026");
 		run("select LOOP_Accounts 2");
 		assertTrue(server.events().isEmpty());
-		assertTrue(Files.readString(device.resolve("PBDataDir/soLoggingDataStore.txt")).contains("TIC+Email+address+Not+Allowed"));
+		assertTrue(Files.readString(device.resolve("PBDataDir/soLoggingDataStore.txt")).contains("description=TIC%20Email%20address%20Not%20Allowed"));
 		server.setLogServiceDown(false);
 		run("select LOOP_Accounts 2");
 		assertEquals(2, server.events().size(), server.events().toString());

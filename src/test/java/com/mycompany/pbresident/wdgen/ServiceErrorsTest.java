@@ -25,20 +25,14 @@ class ServiceErrorsTest extends AppTestSupport
 	}
 
 	@Test
-	void anHtmlReplyOpensTheViewer()
+	void anHtmlReplyOpensTheViewerAndAServerThatIsDownQueuesTheClientError() throws Exception
 	{
 		server.setOutagePage("<!DOCTYPE html><html><body>Service temporarily unavailable</body></html>");
-		assertShows(logIn("first.last@example.com", "Renew#2026"), "WIN_SysHTMLViewer", "Service temporarily unavailable");
-		server.setOutagePage(null);
-	}
-
-	@Test
-	void aServerThatIsDownGivesTheFailureAndQueuesTheClientError() throws Exception
-	{
-		run("back");
+		assertShows(logIn("first.last@example.com", "Renew#2026"), "SysHTMLViewer", "WebPage Viewer", "Service temporarily unavailable");
+		assertShows(run("back"), "WIN_Login");
 		server.stop();
-		assertShows(logIn("first.last@example.com", "Renew#2026"), "[info]", "WIN_Login");
-		Path queue = device.resolve("PBDataDir/soLoggingDataStore.txt");
-		assertTrue(Files.readString(queue).contains("URL+HTTP+Request+Failed"), Files.readString(queue));
+		assertShows(logIn("first.last@example.com", "Renew#2026"), "[info] The HTTP request to", "WIN_Login");
+		String queue = Files.readString(device.resolve("PBDataDir/soLoggingDataStore.txt"));
+		assertTrue(queue.contains("description=URL%20HTTP%20Request%20Failed"), queue);
 	}
 }
