@@ -236,6 +236,10 @@ public class GWDFIIW_Home extends WDFenetreInterne
 			super.setFenetreInterne(GWDFIIW_Home.this.getWDFenetreInterneThis());
 			super.setNom("STC_NoticeGiven");
 			super.setType(3);
+			// Shows the date it is given as MM/DD/YYYY.
+			super.setTypeSaisie(2);
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask")));
 			super.setLibelle(WDChaineMultilangue.getString("",""));
 			super.setPositionInitiale(165,120);
 			super.setTailleInitiale(150,23);
@@ -278,6 +282,10 @@ public class GWDFIIW_Home extends WDFenetreInterne
 			super.setFenetreInterne(GWDFIIW_Home.this.getWDFenetreInterneThis());
 			super.setNom("STC_PlannedMoveOut");
 			super.setType(3);
+			// Shows the date it is given as MM/DD/YYYY.
+			super.setTypeSaisie(2);
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask", "UseSystemMask")));
 			super.setLibelle(WDChaineMultilangue.getString("",""));
 			super.setPositionInitiale(165,150);
 			super.setTailleInitiale(150,23);

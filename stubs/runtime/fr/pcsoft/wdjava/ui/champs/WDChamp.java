@@ -25,6 +25,8 @@ public class WDChamp extends WDObjet
 	protected WDObjet m_valeur = new WDChaineU();
 	protected boolean m_bLibelleValeur;	// labels and buttons: the caption is the value
 	protected boolean m_bVisible = true, m_bMotDePasse;
+	protected int m_nTypeSaisie;	// 2: a date, stored as YYYYMMDD and shown through its input mask
+	protected String m_sMasqueSaisie = "";
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nYInitial, m_nCouleur, m_nEcoute;
 	protected WDObjet m_fenetre, m_fenetreInterne;
 	protected WDChamp m_parent;
@@ -34,7 +36,16 @@ public class WDChamp extends WDObjet
 
 	public WDObjet getValeur() { return m_valeur; }
 	public String getNomChamp() { return m_sNom; }
-	public String getLibelleChamp() { return m_bLibelleValeur ? m_valeur.getString() : m_sLibelle; }
+	public String getLibelleChamp() { return m_bLibelleValeur ? texteSaisi(m_valeur.getString()) : m_sLibelle; }
+
+	/** A date control shows its value through its mask; the system mask is MM/DD/YYYY. */
+	protected String texteSaisi(String s)
+	{
+		if (m_nTypeSaisie != 2 || s.isEmpty() || m_sMasqueSaisie.isEmpty())
+			return s;
+		String sMasque = m_sMasqueSaisie.equals("UseSystemMask") ? "MM/DD/YYYY" : m_sMasqueSaisie;
+		return fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(new fr.pcsoft.wdjava.core.types.WDDate(s), sMasque).getString();
+	}
 
 	public void setNom(String s) { m_sNom = s; }
 	public void setNote(String s) { m_sNote = s; }
@@ -316,8 +327,8 @@ public class WDChamp extends WDObjet
 	public void setRectCompPrincipal(int a, int b, int c, int d) {}
 	public void setRectLibelle(int a, int b, int c, int d) {}
 	public void setTaille(int n) {}
-	public void setTypeSaisie(int n) {}
-	public void setMasqueSaisie(WDObjet o) {}
+	public void setTypeSaisie(int n) { m_nTypeSaisie = n; }
+	public void setMasqueSaisie(WDObjet o) { m_sMasqueSaisie = o.getString(); }
 	public void setMasqueAffichage(WDObjet o) {}
 	public void setClavierEnSaisie(boolean b) {}
 	public void setBoutonSuppression(int n) {}
