@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
 import com.mycompany.pbresident.backend.BackendServer;
 import com.mycompany.pbresident.host.ConsoleHost;
 
@@ -19,6 +22,7 @@ abstract class AppTestSupport
 	static ConsoleHost host;
 	static Path device;
 
+	@BeforeAll
 	static void startApp() throws IOException
 	{
 		server = BackendServer.start(0, Path.of("stubs/backend/seed.xml"));
@@ -26,6 +30,12 @@ abstract class AppTestSupport
 		System.setProperty("PBRESIDENT_SERVER", "http://127.0.0.1:" + server.port());
 		System.setProperty("PBRESIDENT_DEVICE", device.toString());
 		host = ConsoleHost.demarrer();
+	}
+
+	@AfterAll
+	static void stopServer()
+	{
+		server.stop();
 	}
 
 	static String run(String... commands)

@@ -2,28 +2,11 @@ package com.mycompany.pbresident.wdgen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 5: a user flagged to change the password; the lights follow the rules, then Home loads the lease. */
 class ChangePasswordTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void changesThePasswordAndLandsOnHomeWithTheLease()
 	{

@@ -1,24 +1,10 @@
 package com.mycompany.pbresident.wdgen;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 3: a user with two databases picks one; a database whose settings refuse log in says why. */
 class DatabasesTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void listsTheDatabasesAndOpensHomeFromTheOneThatAllowsLogIn()
 	{

@@ -3,27 +3,12 @@ package com.mycompany.pbresident.wdgen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 20: events go to the log service; when it fails they are queued and sent with the next one. */
 class EventLogTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void aFailedEventIsQueuedThenReplayed() throws Exception
 	{

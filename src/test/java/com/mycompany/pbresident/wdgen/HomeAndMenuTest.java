@@ -2,25 +2,11 @@ package com.mycompany.pbresident.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 7 and 18: Home after log in, and the sliding menu from windows further down. */
 class HomeAndMenuTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void homeOffersTheRenewalAndTheMenuReturnsHomeOrSignsOut()
 	{

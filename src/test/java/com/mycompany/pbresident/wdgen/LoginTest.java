@@ -2,25 +2,11 @@ package com.mycompany.pbresident.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 2: log in with one database and one account. */
 class LoginTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void emptyFieldsAndAWrongPasswordKeepLoginThenTheRightOneOpensHome()
 	{

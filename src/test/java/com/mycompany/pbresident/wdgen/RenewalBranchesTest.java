@@ -2,25 +2,11 @@ package com.mycompany.pbresident.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 8, 9, 14 and 16 off the main path: transfer, not return, cancel, an option the unit lacks. */
 class RenewalBranchesTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void transferChoosesAUnitTypeAndReturnKeepsTheCurrentOne()
 	{

@@ -10,7 +10,6 @@ import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -22,16 +21,9 @@ import org.junit.jupiter.api.TestMethodOrder;
 class RenewalFlowTest extends AppTestSupport
 {
 	@BeforeAll
-	static void start() throws Exception
+	static void logInFirst()
 	{
-		startApp();
 		logIn("first.last@example.com", "Renew#2026");
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
 	}
 
 	@Test

@@ -3,27 +3,12 @@ package com.mycompany.pbresident.wdgen;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 19: a server that is down, or that answers an HTML page. */
 class ServiceErrorsTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	@Test
 	void anHtmlReplyOpensTheViewerAndAServerThatIsDownQueuesTheClientError() throws Exception
 	{

@@ -3,25 +3,11 @@ package com.mycompany.pbresident.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 1 and the navigator's rules: the start opens WIN_Login through Splash's focus gain. */
 class StartTest extends AppTestSupport
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		startApp();
-	}
-
-	@AfterAll
-	static void stop()
-	{
-		server.stop();
-	}
-
 	static GWDCcNavigator navigator()
 	{
 		return (GWDCcNavigator) GWDPPBResident.vWD_prj_cNavigator.getValeur();
