@@ -59,11 +59,6 @@ public abstract class WDObjet
 		return getDecimal().intValue();
 	}
 
-	public long getLong()
-	{
-		return getDecimal().longValue();
-	}
-
 	public double getDouble()
 	{
 		return getDecimal().doubleValue();

@@ -41,23 +41,6 @@ public interface IWDMembres
 		}
 	}
 
-	/** A new object of the same class holding a copy of every member. */
-	default WDObjet dupliquer()
-	{
-		try
-		{
-			java.lang.reflect.Constructor<?> c = getClass().getDeclaredConstructor();
-			c.setAccessible(true);
-			WDObjet copie = (WDObjet) c.newInstance();
-			((IWDMembres) copie).copierMembres((WDObjet) this);
-			return copie;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
-	}
-
 	interface Lecteur
 	{
 		boolean lire(int i, WDClasse.Membre m);
