@@ -172,6 +172,8 @@ final class Services {
         User u = user(q);
         u.password = temporaryPassword();
         u.mustChange = true;
+        // No mail here: the line the real service would email goes to this console.
+        System.out.println("[mail] To " + u.email + ": your temporary password is " + u.password);
         return u.password;
     }
 

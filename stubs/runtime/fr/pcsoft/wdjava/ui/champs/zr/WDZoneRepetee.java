@@ -211,6 +211,8 @@ public class WDZoneRepetee extends WDChamp
 	public void decrire(List<String> lignes, String sRetrait)
 	{
 		super.decrire(lignes, sRetrait);
+		if (!m_colonnes.isEmpty())
+			lignes.add(sRetrait + "  row controls: " + String.join(" ", m_colonnes.keySet()));
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
 			StringBuilder sb = new StringBuilder(sRetrait).append("  ").append(i + 1 == getSelection() ? "* " : "  ").append(i + 1).append('.');
