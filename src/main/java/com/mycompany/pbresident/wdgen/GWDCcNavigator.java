@@ -309,17 +309,17 @@ class GWDCcNavigator extends WDClasse
 						break;
 					}
 				}
-				// This starts at the list size. With 1 or 2 entries the last entry is removed;
-				// with 3 or more nothing is removed.
+				// This starts at the list size and removes every entry after the first.
 				vWD_i.setValeur(mWD_m_sarrWindowsOpen.getOccurrence());
-				while(vWD_i.opInfEgal(2))
+				while(vWD_i.opSupEgal(2))
 				{
 					if(mWD_m_sarrWindowsOpen.getOccurrence().opSupEgal(vWD_i))
 					{
 						WDAPITableau.tableauSupprime(mWD_m_sarrWindowsOpen, vWD_i);
 					}
-					vWD_i.opInc();
+					vWD_i.setValeur(vWD_i.opPlus(-1));
 				}
+				mWD_m_nWindowsOpen.setValeur(WDAPITableau.tableauOccurrence(mWD_m_sarrWindowsOpen));
 			}
 		}
 		finally
@@ -481,6 +481,7 @@ class GWDCcNavigator extends WDClasse
 				}
 				vWD_i.setValeur(vWD_i.opPlus(-1));
 			}
+			mWD_m_nWindowsOpen.setValeur(WDAPITableau.tableauOccurrence(mWD_m_sarrWindowsOpen));
 		}
 		finally
 		{
