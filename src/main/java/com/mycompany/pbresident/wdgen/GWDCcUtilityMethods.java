@@ -393,8 +393,8 @@ class GWDCcUtilityMethods extends WDClasse
 			// Traitement associé à la méthode.
 			vWD_nLength.setValeur((WDAPIChaine.taille(sPassword)));
 			
-			// The flags below are only ever set to true, never cleared. A true passed in by the
-			// caller therefore stays true.
+			// The flags below, except the valid-chars flag, are only ever set to true, never
+			// cleared. A true passed in by the caller therefore stays true.
 			if (vWD_nLength.opSupEgal(6))
 			{
 				bMin6.setValeur(true);
@@ -431,11 +431,12 @@ class GWDCcUtilityMethods extends WDClasse
 			}
 			
 			
+			vWD_bValidChars.setValeur(true);
 			for (vWD_i=new WDEntier(1); vWD_i.opInfEgal(vWD_nLength); vWD_i.opInc())
 			{
-				if (WDAPIChaine.verifieExpressionReguliere((WDAPIChaine.milieu(sPassword,vWD_i.getInt(),1)),"[abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#$%^*?_~-]").getBoolean())
+				if (!WDAPIChaine.verifieExpressionReguliere((WDAPIChaine.milieu(sPassword,vWD_i.getInt(),1)),"[abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#$%^*?_~-]").getBoolean())
 				{
-					vWD_bValidChars.setValeur(true);
+					vWD_bValidChars.setValeur(false);
 				}
 			}
 			
