@@ -282,7 +282,7 @@ class GWDCcWebServices extends WDClasse
 			((GWDCcHTTPRenewalIntentionInProcessRequest) wd_oRIIPRequest.getValeur()).mWD_sFileAsName.setValeur(wd_pFileAsName);
 			WDAPISerialise.serialise(wd_oRIIPRequest, wd_bbSerialized, 512);
 			wd_sSerialized.setValeur(wd_bbSerialized);
-			if (!WDAPIVM.enModeTest().getBoolean())
+			if (WDAPIVM.enModeTest().getBoolean())
 				WDAPIFichier.fSauveTexte((WDAPISys.sysRepCarteStockage().opPlus("/pbresident/pbresident.txt")).getString(), wd_sSerialized);
 
 			if (((GWDCcUtilityMethods) GWDPPBResident.ms_Project.vWD_prj_cUtilityMethods.getValeur()).fWD_mHTTPPost(GWDPPBResident.ms_Project.vWD_prj_sURL_RenewalIntentionInProcess, new WDChaineU("xml=").opPlus(wd_sSerialized), new WDBooleen(true), GWDPPBResident.ms_Project.vWD_gCHTTPRenewalIntentionInProcessResponse).opEgal(false)) {

@@ -2,6 +2,8 @@ package com.mycompany.pbresident.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
 /** Job 2: log in with one database and one account. */
@@ -16,5 +18,7 @@ class LoginTest extends AppTestSupport
 		assertShows(wrong, "[info]", "WIN_Login");
 		assertFalse(wrong.contains("Welcome"));
 		assertShows(logIn("first.last@example.com", "Renew#2026"), "WIN_Home_1", "Welcome First Last");
+		// The lease request Home sends is not written in plain text to the storage card.
+		assertFalse(Files.exists(device.resolve("pbresident/pbresident.txt")));
 	}
 }
