@@ -1,6 +1,7 @@
 package com.mycompany.pbresident.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPICalendrier;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -228,10 +229,14 @@ public class GWDFWIN_RestrictiveCalendarSelect extends WDFenetre
 	// fermeture de la fenêtre
 	public void fermetureFenetre()
 	{
-		// The return value is read from the calendar at close time, whatever closed the window.
+		// The return value is read from the calendar at close time, and only an active day is returned.
 		super.fermetureFenetre();
 		// Unwind date and return
-		WDContexte.getMoiMeme().setValeurRenvoyee( WDAPICalendrier.calendrierSelect( mWD_CAL_MoveOut ) );
+		WDObjet vWD_dDateSelect = WDAPICalendrier.calendrierSelect( mWD_CAL_MoveOut );
+		if (WDAPIDate.dateValide( vWD_dDateSelect ).getBoolean() && mWD_CAL_MoveOut.get(vWD_dDateSelect).getCouleur().opEgal( 0 ))
+		{
+			WDContexte.getMoiMeme().setValeurRenvoyee( vWD_dDateSelect );
+		}
 	}
 
 	public void activerEcoute()
