@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a user with two accounts; the refused one says why and is logged under the user's email. */
+/** A user with two accounts; the refused one says why and is logged under the user's email. */
 class AccountsTest extends AppTestSupport
 {
 	@Test

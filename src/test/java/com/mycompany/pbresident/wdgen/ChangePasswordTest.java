@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: a user flagged to change the password; the lights follow the rules, then Home loads the lease. */
+/** A user flagged to change the password; the lights follow the rules, then Home loads the lease. */
 class ChangePasswordTest extends AppTestSupport
 {
 	@Test

@@ -2,7 +2,7 @@ package com.mycompany.pbresident.wdgen;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: a user with two databases picks one; a database whose settings refuse log in says why. */
+/** A user with two databases picks one; a database whose settings refuse log in says why. */
 class DatabasesTest extends AppTestSupport
 {
 	@Test

@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: events go to the log service; when it fails they are queued and sent with the next one. */
+/** Events go to the log service; when it fails they are queued and sent with the next one. */
 class EventLogTest extends AppTestSupport
 {
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a reset password is generated, logs in, and asks for a new one. */
+/** A reset password is generated, logs in, and asks for a new one. */
 class ForgotPasswordTest extends AppTestSupport
 {
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 18: Home after log in, and the sliding menu from windows further down. */
+/** Home after log in, and the sliding menu from windows further down. */
 class HomeAndMenuTest extends AppTestSupport
 {
 	@Test

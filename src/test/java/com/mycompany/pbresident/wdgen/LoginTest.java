@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: log in with one database and one account. */
+/** Log in with one database and one account. */
 class LoginTest extends AppTestSupport
 {
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9, 14 and 16 off the main path: transfer, not return, cancel, an option the unit lacks. */
+/** The renewal off its main path: transfer, not return, cancel, an option the unit lacks. */
 class RenewalBranchesTest extends AppTestSupport
 {
 	@Test

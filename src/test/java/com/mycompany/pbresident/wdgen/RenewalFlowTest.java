@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Jobs 8 and 10 to 17: one resident's whole renewal, each step saved to the backend stand-in. */
+/** One resident's whole renewal, each step saved to the backend stand-in. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RenewalFlowTest extends AppTestSupport
 {

@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: a server that is down, or that answers an HTML page. */
+/** A server that is down, or that answers an HTML page. */
 class ServiceErrorsTest extends AppTestSupport
 {
 	@Test

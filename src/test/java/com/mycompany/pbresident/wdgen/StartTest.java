@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1 and the navigator's rules: the start opens WIN_Login through Splash's focus gain. */
+/** The start and the navigator's rules: the start opens WIN_Login through Splash's focus gain. */
 class StartTest extends AppTestSupport
 {
 	static GWDCcNavigator navigator()

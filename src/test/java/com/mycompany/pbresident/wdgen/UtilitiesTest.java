@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Job 21: utilities with no caller in the app give their results on the stand-in. */
+/** Utilities with no caller in the app give their results on the stand-in. */
 class UtilitiesTest
 {
 	@Test
