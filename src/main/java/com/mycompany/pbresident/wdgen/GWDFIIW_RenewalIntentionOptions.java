@@ -972,6 +972,6 @@ public class GWDFIIW_RenewalIntentionOptions extends WDFenetreInterne
     /**
      * Stays unallocated until declarerGlobale replaces it with the options array.
      */
-    public WDObjet vWD_garrButtons = (WDObjet)WDVarNonAllouee.ref;
+    public WDObjet vWD_garrButtons = WDVarNonAllouee.ref;
 
 }
