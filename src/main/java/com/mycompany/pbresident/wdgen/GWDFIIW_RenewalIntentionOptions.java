@@ -75,10 +75,9 @@ public class GWDFIIW_RenewalIntentionOptions extends WDFenetreInterne
                     break;
                 }
             }
-            // Only this choice is written back to the shared response. For the three other buttons
-            // the stored intention is left unchanged, so the branch taken below follows the
-            // earlier value.
-            if (vWD_sSelected.opEgal("Return to Same Unit")) {
+            // Any of the four choices is written back to the shared response, so the branch taken
+            // below follows it.
+            if (vWD_sSelected.opDiff("")) {
                 (( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sIntention.setValeur(vWD_sSelected) ;
             }
             WDObjet vWD_sIntention=(( GWDCcHTTPRenewalIntentionInProcessResponse ) GWDPPBResident.vWD_gCHTTPRenewalIntentionInProcessResponse.getValeur()).mWD_sIntention;
